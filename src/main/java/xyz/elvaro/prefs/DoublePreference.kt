@@ -3,7 +3,7 @@ package xyz.elvaro.prefs
 import kotlin.reflect.KProperty
 
 class DoublePreference(
-    private val key: String, 
+    private val key: String,
     private val defaultValue: Double = 0.0
 ) : PreferenceDelegate<Double> {
     override operator fun getValue(thisRef: Any?, property: KProperty<*>): Double {
